@@ -1,0 +1,10 @@
+package co.galrilor.ui.tocleanmvp.base;
+
+/**
+ * Presenter contract; BaseView binds each presenter to its view through setPresenter.
+ */
+public abstract interface BasePresenter {
+
+    void start();
+    void onDestory();
+}

@@ -1,0 +1,4 @@
+package co.galrilor.ui.tocleanmvp.base;
+
+public final class R {
+}
