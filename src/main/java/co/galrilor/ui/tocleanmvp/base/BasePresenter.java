@@ -3,7 +3,7 @@ package co.galrilor.ui.tocleanmvp.base;
 /**
  * Presenter contract; BaseView binds each presenter to its view through setPresenter.
  */
-public abstract interface BasePresenter {
+public interface BasePresenter {
 
     void start();
     void onDestory();

@@ -7,7 +7,7 @@ import android.view.View;
  * Setup hooks: bindLayout supplies the layout ID, and initView receives the view built from that
  * layout.
  */
-public abstract interface IBaseAF {
+public interface IBaseAF {
 
     /**
      * 绑定layout
